@@ -1,0 +1,15 @@
+package net.mcreator.economica.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoinBaseItem extends Item {
+
+  /**
+   * Shared tab, 64 and COMMON, the same values as CoinItem and BlackleatherItem.
+   */
+  public CoinBaseItem() {
+    super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+  }
+}
