@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2
+package net.minecraft.client.player;
+
+import net.minecraft.client.*;
+import net.minecraft.world.level.*;
+
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(Level level) { super(level); }
+
+	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) { return (random, pos) -> java.util.stream.Stream.generate(() -> pos).limit(count); }
+}

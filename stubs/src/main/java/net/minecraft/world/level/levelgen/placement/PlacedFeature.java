@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public void place(WorldGenLevel level, RandomSource random, BlockPos origin) {
+		Stream<BlockPos> positions = Stream.of(origin);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(pos -> modifier.getPositions(random, pos));
+		positions.forEach(pos -> feature.value().place(level, random, pos));
+	}
+}

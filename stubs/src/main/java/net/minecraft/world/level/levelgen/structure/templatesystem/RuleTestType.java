@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public interface RuleTestType<P extends RuleTest> {
+	com.mojang.serialization.Codec<P> codec();
+}
