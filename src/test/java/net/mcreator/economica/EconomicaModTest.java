@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.core.Registry;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,7 +22,8 @@ class EconomicaModTest {
 	}
 
 	@Test
-	void loadFillsEveryRegistry() throws Exception {
+	void loadFillsEveryRegistryAndTheRuleTestType() throws Exception {
+		assertNotNull(Registry.f_122861_.entries.get(new ResourceLocation("economica:normal_diamond_ore_match")));
 		assertTrue(Main.load().endsWith("entity_types: [economica:bonus_balloon]\nfeatures: [economica:normal_diamond_ore]\nblock_entity_types: []\nmenu_types: [economica:tax_collection_office_gui]"));
 	}
 

@@ -146,7 +146,7 @@ public class Main {
 			default -> "error: unknown command";
 			};
 		} catch (Exception e) {
-			return "error: " + e;
+			return "error: " + e.getClass().getSimpleName();
 		}
 	}
 
@@ -158,7 +158,7 @@ public class Main {
 		if (who.equals("wanderer"))
 			return VillagerTrades.WANDERING_TRADER_TRADES.stream().map(listing -> listing.getOffer(null, null) + "").collect(Collectors.joining("\n"));
 		String out = "";
-		for (var level : Objects.requireNonNull(VillagerTrades.TRADES.get(who), "unknown profession").entrySet())
+		for (var level : VillagerTrades.TRADES.get(who).entrySet())
 			for (var listing : level.getValue())
 				out += "level " + level.getKey() + ": " + listing.getOffer(null, null) + "\n";
 		return out.isEmpty() ? "no trades" : out.trim();
