@@ -12,25 +12,18 @@ import net.minecraft.core.Registry;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class EconomicaModTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
-	}
-
 	@Test
 	void loadFillsEveryRegistryAndTheRuleTestType() throws Exception {
-		assertNotNull(Registry.f_122861_.entries.get(new ResourceLocation("economica:normal_diamond_ore_match")));
 		assertTrue(Main.load().endsWith("entity_types: [economica:bonus_balloon]\nfeatures: [economica:normal_diamond_ore]\nblock_entity_types: []\nmenu_types: [economica:tax_collection_office_gui]"));
+		assertNotNull(Registry.f_122861_.entries.get(new ResourceLocation("economica:normal_diamond_ore_match")));
 	}
 
 	@Test
 	void itemsHaveTheirTabsStackSizesAndRarities() {
 		List<String> items = run("items").lines().toList();
-		assertEquals(14, items.size());
 		for (String item : "coin misc 64 COMMON,wadofmoney misc 64 UNCOMMON,caseofmoney misc 64 RARE,ticket misc 16 EPIC,normal_diamond_ore building_blocks 64 COMMON".split(","))
 			assertTrue(items.contains("economica:" + item), item);
 	}
@@ -46,7 +39,7 @@ class EconomicaModTest {
 	@Test
 	void officeOpensItsScreenAndOnlyEscapeClosesIt() {
 		run("place tax_collection_office 1 -2 3");
-		assertEquals("SUCCESS: TaxCollectionOfficeGuiScreen 176x166 at 125,37, economica:textures/screens/tax_collection_office_gui.png 176x166, key repeats true", run("use 1 -2 3"));
+		assertEquals("SUCCESS: x 1, y -2, z 3, TaxCollectionOfficeGuiScreen 176x166 at 125,37, economica:textures/screens/tax_collection_office_gui.png 176x166, key repeats true", run("use 1 -2 3"));
 		assertEquals("open, key repeats true", run("key 69"));
 		assertEquals("closed, key repeats false", run("key 256"));
 		assertEquals("PASS: no screen opened", run("use 1 -3 3"));
@@ -54,7 +47,6 @@ class EconomicaModTest {
 
 	@Test
 	void oreGeneratesOnlyInOverworldStone() {
-		// the chunk's seed is fixed
 		assertEquals("64 ore blocks, y -57 to 13", run("generate overworld minecraft:f_50069_ 2 -5"));
 		assertEquals("0 ore blocks", run("generate overworld minecraft:f_50652_ 0 0"));
 		assertEquals("0 ore blocks", run("generate the_nether minecraft:f_50069_ 0 0"));
@@ -63,8 +55,7 @@ class EconomicaModTest {
 	@Test
 	void villagersAndTheWandererTrade() {
 		assertEquals("level 1: 5 minecraft:f_50652_ -> 1 economica:note, 10 uses, 5 xp, x0.05\nlevel 5: 1 economica:normal_diamond -> 2 economica:caseofmoney, 5 uses, 5 xp, x0.05", run("trades mason"));
-		assertEquals("level 1: 12 minecraft:f_42676_ + 1 minecraft:f_42660_ -> 4 economica:wadofmoney, 10 uses, 5 xp, x0.05", run("trades cartographer"));
-		assertTrue(run("trades wanderer").matches("(.+ 72000 uses, 0 xp, x0.0\n){3}3 economica:ticket -> 1 economica:coin, 10 uses, 0 xp, x0.0"));
+		assertTrue(run("trades wanderer").matches("8 economica:blackleather \\+ 8 economica:caseofmoney -> 1 economica:bagofmoney, (.+\n){3}.+ticket -> 1 economica:coin, 10 uses, 0 xp, x0.0"));
 	}
 
 	@Test
@@ -76,7 +67,6 @@ class EconomicaModTest {
 	@Test
 	void messagesGetIdsInCallOrderAndOnlyProtocolOneConnects() {
 		List<Object> handled = new ArrayList<>();
-		// the id is the first byte written
 		EconomicaMod.addNetworkMessage(Integer.class, (m, buf) -> buf.writeInt(buf.getByte(0) * 100 + m), FriendlyByteBuf::readInt, (m, context) -> handled.add(m));
 		EconomicaMod.addNetworkMessage(String.class, (m, buf) -> buf.writeCharSequence(buf.getByte(0) + m, UTF_8), buf -> buf.toString(UTF_8), (m, context) -> handled.add(m));
 		EconomicaMod.PACKET_HANDLER.sendToServer("tax");

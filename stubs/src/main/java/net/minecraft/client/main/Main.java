@@ -4,9 +4,11 @@ package net.minecraft.client.main;
 import com.google.gson.*;
 import com.mojang.blaze3d.systems.*;
 import java.io.*;
+import java.lang.invoke.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.*;
 import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
@@ -81,16 +83,9 @@ public class Main {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				for (Method method : type.getDeclaredMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class)) {
-						method.setAccessible(true);
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).addListener(method.getParameterTypes()[0], event -> {
-							try {
-								method.invoke(null, event);
-							} catch (ReflectiveOperationException e) {
-								throw new IllegalStateException(e);
-							}
-						});
-					}
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.trySetAccessible())
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).addListener(method.getParameterTypes()[0],
+								MethodHandleProxies.asInterfaceInstance(Consumer.class, MethodHandles.lookup().unreflect(method)));
 		}
 		mod.getConstructor().newInstance();
 		for (Field field : ForgeRegistries.class.getFields())
@@ -120,6 +115,7 @@ public class Main {
 	public static String run(String line) {
 		String[] a = line.trim().split("\\s+");
 		try {
+			load();
 			return switch (a[0]) {
 			case "items" -> mine(ForgeRegistries.ITEMS).stream().map(id -> id + " " + ForgeRegistries.ITEMS.entries.get(id).properties).collect(Collectors.joining("\n"));
 			case "trades" -> trades(a[1]);
@@ -164,13 +160,16 @@ public class Main {
 		return out.isEmpty() ? "no trades" : out.trim();
 	}
 
-	static String use(BlockPos pos) {
+	static String use(BlockPos pos) throws Exception {
 		Object before = MC.f_91080_;
 		BlockState state = LEVEL.m_8055_(pos);
 		String result = state.m_60734_().m_6227_(state, LEVEL, pos, new ServerPlayer(LEVEL), InteractionHand.MAIN_HAND, null) + ": ";
 		var screen = MC.f_91080_;
 		if (screen == before)
 			return result + "no screen opened";
+		for (Field field : screen.getClass().getDeclaredFields())
+			if (field.getType() == int.class && field.trySetAccessible())
+				result += field.getName() + " " + field.get(screen) + ", ";
 		return result + screen.getClass().getSimpleName() + " " + screen.f_97726_ + "x" + screen.f_97727_ + " at " + screen.f_97735_ + "," + screen.f_97736_ + ", " + RenderSystem.texture
 				+ ", key repeats " + MC.f_91068_.sendRepeatsToGui;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a living entity
+// Stand-in for Minecraft 1.19.2: a living entity, which fails without attributes
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -10,7 +10,7 @@ public class Mob extends Entity {
 
 	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		health = Objects.requireNonNull(ATTRIBUTES.get(type), "no attributes").maxHealth();
+		health = ATTRIBUTES.get(type).maxHealth();
 	}
 
 	public double m_21223_() { return health; }
