@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BonusBalloonRenderer extends MobRenderer<BonusBalloonEntity, SlimeModel<BonusBalloonEntity>> {
 	public BonusBalloonRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius passed to MobRenderer.
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 		this.m_115326_(new EyesLayer<BonusBalloonEntity, SlimeModel<BonusBalloonEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
