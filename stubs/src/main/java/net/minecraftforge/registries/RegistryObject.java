@@ -11,5 +11,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, id + " is not registered yet"); }
+	public T get() { return Objects.requireNonNull(value); }
 }

@@ -12,7 +12,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		var config = context.config();
 		var random = context.random();
 		var level = context.m_159774_().m_6018_();
-		Objects.requireNonNull(Registry.f_122861_.getKey(config.target().type()), "rule test type is not registered");
+		Objects.requireNonNull(Registry.f_122861_.getKey(config.target().type()));
 		BlockPos pos = context.origin();
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
